@@ -1,0 +1,4 @@
+package commands;
+
+public class CMDheileshort extends CMDheile {
+}
