@@ -29,6 +29,6 @@ public class CMDfood implements CommandExecutor {
             } else
                 p.sendMessage("§cDazu hast du keine Rechte");
             }
-		return false;
+		return true;
 	}
 }

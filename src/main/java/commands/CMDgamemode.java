@@ -20,6 +20,6 @@ public class CMDgamemode implements CommandExecutor {
 			} else
 				p.sendMessage("§cDazu hast du keine Rechte");
 		}
-		return false;
+		return true;
 	}
 }

@@ -21,6 +21,6 @@ public class CMDheile implements CommandExecutor {
 			} else
 				p.sendMessage("§cDazu hast du keine Rechte");
 		}
-		return false;
+		return true;
 	}
 }

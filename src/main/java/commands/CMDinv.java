@@ -20,6 +20,6 @@ public class CMDinv implements CommandExecutor {
 			} else
 				p.sendMessage("§cDazu hast du keine Rechte");
 		}
-		return false;
+		return true;
 	}
 }

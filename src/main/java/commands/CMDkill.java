@@ -30,6 +30,6 @@ public class CMDkill implements CommandExecutor {
             } else
                 p.sendMessage("§cDazu hast du keine Rechte");
             }
-		return false;
+		return true;
 	}
 }
